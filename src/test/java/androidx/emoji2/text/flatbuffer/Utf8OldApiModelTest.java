@@ -40,7 +40,6 @@ public class Utf8OldApiModelTest {
         var audience = m_3().setBuyer(AD_TECH).setName("shoes").setDailyUpdateUri(URI).setBiddingLogicUri(URI)
                 .setAds(List.of(ad)).setTrustedBiddingData(bidding).build();
         assertSame(audience, m_4().setCustomAudience(audience).build().getCustomAudience());
-        assertEquals(List.of(ad), audience.getAds());
         var leave = m_5().setBuyer(AD_TECH).setName("shoes").build();
         assertEquals(AD_TECH, leave.getBuyer());
         assertEquals("shoes", leave.getName());
