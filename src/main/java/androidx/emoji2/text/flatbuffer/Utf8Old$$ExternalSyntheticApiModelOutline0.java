@@ -26,8 +26,8 @@ public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
     /**
      * The long is passed through as the ad selection id that the impression report refers to.
      */
-    public static /* synthetic */ ReportImpressionRequest m(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     public static /* synthetic */ AdData.Builder m_2() {
