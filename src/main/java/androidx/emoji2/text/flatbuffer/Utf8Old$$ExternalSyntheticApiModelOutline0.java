@@ -58,8 +58,8 @@ public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
      * The arguments are passed through in order as the package name, pid and uid of the remote
      * controller.
      */
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     /**
